@@ -1,0 +1,3 @@
+package com.brivolio.camanolo.data.models
+
+data class ClientModel(val id: String?, val name: String?)
