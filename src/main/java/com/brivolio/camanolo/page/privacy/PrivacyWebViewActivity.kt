@@ -8,10 +8,10 @@ class PrivacyWebViewActivity : BaseWebViewActivity() {
 
     override fun getUrl(): String {
         val selectedLanguageCode = ResourceMng.getInstance(this).selectedLanguageCode
-        // The selected language code replaces the {feedback} placeholder verbatim, without URL
+        // The selected language code replaces the {language} placeholder verbatim, without URL
         // encoding, so it must already be URL-safe; type=privacy picks the document.
-        return "https://app.legal-portal.example/api/legal/?language={feedback}&type=privacy&add_header=1"
-            .replace("{feedback}", selectedLanguageCode)
+        return "https://app.legal-portal.example/api/legal/?language={language}&type=privacy&add_header=1"
+            .replace("{language}", selectedLanguageCode)
     }
 
     override fun getToolbarTitle(): String {

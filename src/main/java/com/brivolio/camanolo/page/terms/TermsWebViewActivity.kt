@@ -10,8 +10,8 @@ class TermsWebViewActivity : BaseWebViewActivity() {
         val selectedLanguageCode = ResourceMng.getInstance(this).selectedLanguageCode
         // Same legal endpoint as the privacy page. Only the type differs: eula_restaurants. The
         // language code is inserted verbatim, so it must already be URL-safe.
-        return "https://app.legal-portal.example/api/legal/?language={feedback}&type=eula_restaurants&add_header=1"
-            .replace("{feedback}", selectedLanguageCode)
+        return "https://app.legal-portal.example/api/legal/?language={language}&type=eula_restaurants&add_header=1"
+            .replace("{language}", selectedLanguageCode)
     }
 
     override fun getToolbarTitle(): String {
