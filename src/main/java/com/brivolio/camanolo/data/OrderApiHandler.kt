@@ -13,6 +13,5 @@ class OrderApiHandler {
             .orderService
             .getOrderTracker(orderTracker)
             .flatMap(ApiResponseErrorConverter())
-
     }
 }

@@ -15,6 +15,6 @@ class PrivacyWebViewActivity : BaseWebViewActivity() {
     }
 
     override fun getToolbarTitle(): String {
-            return ResourceMng.getInstance(this).getString(R.string.screen_privacy_title, "screen_privacy_title")
-        }
+        return ResourceMng.getInstance(this).getString(R.string.screen_privacy_title, "screen_privacy_title")
+    }
 }

@@ -15,6 +15,6 @@ class TermsWebViewActivity : BaseWebViewActivity() {
     }
 
     override fun getToolbarTitle(): String {
-            return ResourceMng.getInstance(this).getString(R.string.screen_terms_title, "screen_terms_title")
-        }
+        return ResourceMng.getInstance(this).getString(R.string.screen_terms_title, "screen_terms_title")
+    }
 }
